@@ -41,3 +41,177 @@ CREATE TABLE IF NOT EXISTS `train_ho_school_sign_user_bak20211202` (
   PRIMARY KEY (`train_id`, `school_id`, `uid`),
   UNIQUE KEY `IDX_TRAIN_UID` (`train_id`, `uid`)
 );
+
+CREATE TABLE IF NOT EXISTS `activity_ho` (
+  `activity_id` VARCHAR(32) NOT NULL,
+  `brand_id` VARCHAR(32) NOT NULL,
+  `type` INT NOT NULL DEFAULT 0,
+  `name` VARCHAR(128),
+  `aim` VARCHAR(256),
+  `start_time` BIGINT,
+  `end_time` BIGINT,
+  `sign_max_time` BIGINT,
+  `place` VARCHAR(128),
+  `place_fee` INT,
+  `material_fee` INT,
+  `user_fee` INT,
+  `student_sign_money` INT,
+  `school_sign_money` INT,
+  `description` VARCHAR(1024),
+  `activity_attach` VARCHAR(1024),
+  `pic` VARCHAR(64),
+  `tip` VARCHAR(32),
+  `is_total` INT NOT NULL DEFAULT 0,
+  `create_time` BIGINT,
+  `create_user` VARCHAR(32),
+  `apply_status` INT,
+  `channel_id` VARCHAR(32),
+  `display_url` VARCHAR(256),
+  `template_type` INT NOT NULL DEFAULT 0,
+  `act_template_type` VARCHAR(32),
+  PRIMARY KEY (`activity_id`)
+);
+
+CREATE TABLE IF NOT EXISTS `activity_art` (
+  `id` VARCHAR(32) NOT NULL,
+  `activity_id` VARCHAR(32),
+  `school_id` VARCHAR(32),
+  `puid` VARCHAR(32),
+  `suid` VARCHAR(32),
+  `pic` VARCHAR(255),
+  `pics` VARCHAR(255),
+  `wid` VARCHAR(32),
+  `audio` VARCHAR(255),
+  `art_cn_name` VARCHAR(255),
+  `art_eng_name` VARCHAR(255),
+  `cn_remark` VARCHAR(255),
+  `eng_remark` VARCHAR(255),
+  `teacher_cn` VARCHAR(255),
+  `teacher_eng` VARCHAR(255),
+  `teacher_phone` VARCHAR(255),
+  `parent_name` VARCHAR(255),
+  `parent_rel` VARCHAR(255),
+  `create_num` INT,
+  `need_pay_money` DECIMAL(11,2),
+  `pay_money` DECIMAL(11,2),
+  `payment_mode` VARCHAR(255),
+  `online_pay_trade_id` VARCHAR(32),
+  `status` INT,
+  `art_type` VARCHAR(255),
+  `art_age` VARCHAR(255),
+  `art_no` VARCHAR(32),
+  `reward_coin` INT,
+  `other_authors` VARCHAR(255),
+  `create_time` BIGINT,
+  `fuid` VARCHAR(32),
+  `cuid` VARCHAR(32),
+  `fschool_id` VARCHAR(32),
+  `vote_num` INT,
+  `child_name` VARCHAR(255),
+  `create_date` VARCHAR(255),
+  `appraise` VARCHAR(255),
+  `pic_size` VARCHAR(255),
+  `share_pic` VARCHAR(255),
+  `deny_reason` VARCHAR(255),
+  `prov` VARCHAR(255),
+  `city` VARCHAR(255),
+  `xcx_qr` VARCHAR(255),
+  PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `activity_art_award` (
+  `activity_id` VARCHAR(32) NOT NULL,
+  `art_id` VARCHAR(32) NOT NULL,
+  `award_id` VARCHAR(32) NOT NULL,
+  `award_name` VARCHAR(255),
+  `create_time` BIGINT,
+  `status` INT,
+  `award_no` VARCHAR(32),
+  `award_pic` VARCHAR(255),
+  PRIMARY KEY (`activity_id`, `art_id`, `award_id`),
+  UNIQUE KEY `IDX_AWARD_NO` (`award_no`)
+);
+
+CREATE TABLE IF NOT EXISTS `activity_art_award_bak20220414` (
+  `activity_id` VARCHAR(32) NOT NULL,
+  `art_id` VARCHAR(32) NOT NULL,
+  `award_id` VARCHAR(32) NOT NULL,
+  `award_name` VARCHAR(255),
+  `create_time` BIGINT,
+  `status` INT,
+  `award_no` VARCHAR(32),
+  `award_pic` VARCHAR(255),
+  `big_award_pic` VARCHAR(255),
+  PRIMARY KEY (`activity_id`, `art_id`, `award_id`),
+  UNIQUE KEY `IDX_AWARD_NO` (`award_no`)
+);
+
+CREATE TABLE IF NOT EXISTS `activity_art_thanks_bak20220803` (
+  `activity_id` VARCHAR(32) NOT NULL,
+  `puid` VARCHAR(32) NOT NULL,
+  `suid` VARCHAR(32) NOT NULL,
+  `pic` VARCHAR(256),
+  `big_pic` VARCHAR(64),
+  `create_time` BIGINT NOT NULL,
+  `school_id` VARCHAR(32),
+  `thanks_no` VARCHAR(32),
+  `thanks_name` VARCHAR(32) NOT NULL DEFAULT '',
+  PRIMARY KEY (`activity_id`, `suid`),
+  UNIQUE KEY `IDX_THANKS_NO` (`thanks_no`)
+);
+
+CREATE TABLE IF NOT EXISTS `activity_art_thanks_20220822` (
+  `activity_id` VARCHAR(32) NOT NULL,
+  `puid` VARCHAR(32) NOT NULL,
+  `suid` VARCHAR(32) NOT NULL,
+  `pic` VARCHAR(256),
+  `big_pic` VARCHAR(64),
+  `create_time` BIGINT NOT NULL,
+  `school_id` VARCHAR(32),
+  `thanks_no` VARCHAR(32),
+  `thanks_name` VARCHAR(32) NOT NULL DEFAULT '',
+  PRIMARY KEY (`activity_id`, `suid`),
+  UNIQUE KEY `IDX_THANKS_NO` (`thanks_no`)
+);
+
+CREATE TABLE IF NOT EXISTS `activity_template_bak20210810` (
+  `activity_id` VARCHAR(32) NOT NULL,
+  `template_json` TEXT,
+  `join_fee` DECIMAL(13,2),
+  `student_coin` INT,
+  `no_student_coin` INT,
+  `sign_end_time` BIGINT,
+  `vote_end_time` BIGINT,
+  `vote_per_day` INT,
+  `total_sign_num` INT,
+  `total_vote_num` INT,
+  PRIMARY KEY (`activity_id`)
+);
+
+CREATE TABLE IF NOT EXISTS `activity_template_bak20210928` (
+  `activity_id` VARCHAR(32) NOT NULL,
+  `template_json` TEXT,
+  `join_fee` DECIMAL(13,2),
+  `student_coin` INT,
+  `no_student_coin` INT,
+  `sign_end_time` BIGINT,
+  `vote_end_time` BIGINT,
+  `vote_per_day` INT,
+  `total_sign_num` INT,
+  `total_vote_num` INT,
+  PRIMARY KEY (`activity_id`)
+);
+
+CREATE TABLE IF NOT EXISTS `activity_template_bak20211001` (
+  `activity_id` VARCHAR(32) NOT NULL,
+  `template_json` TEXT,
+  `join_fee` DECIMAL(13,2),
+  `student_coin` INT,
+  `no_student_coin` INT,
+  `sign_end_time` BIGINT,
+  `vote_end_time` BIGINT,
+  `vote_per_day` INT,
+  `total_sign_num` INT,
+  `total_vote_num` INT,
+  PRIMARY KEY (`activity_id`)
+);

@@ -1,7 +1,25 @@
 package com.jz.jooq.account;
 
+import com.jz.jooq.account.tables.ActivityArt;
+import com.jz.jooq.account.tables.ActivityArtAward;
+import com.jz.jooq.account.tables.ActivityArtAwardBak20220414;
+import com.jz.jooq.account.tables.ActivityArtThanksBak20220803;
+import com.jz.jooq.account.tables.ActivityArtThanks_20220822;
+import com.jz.jooq.account.tables.ActivityHo;
+import com.jz.jooq.account.tables.ActivityTemplateBak20210810;
+import com.jz.jooq.account.tables.ActivityTemplateBak20210928;
+import com.jz.jooq.account.tables.ActivityTemplateBak20211001;
 import com.jz.jooq.account.tables.FuserQualificationBak20211202;
 import com.jz.jooq.account.tables.TrainHoSchoolSignUserBak20211202;
+import com.jz.jooq.account.tables.records.ActivityArtAwardBak20220414Record;
+import com.jz.jooq.account.tables.records.ActivityArtAwardRecord;
+import com.jz.jooq.account.tables.records.ActivityArtRecord;
+import com.jz.jooq.account.tables.records.ActivityArtThanksBak20220803Record;
+import com.jz.jooq.account.tables.records.ActivityArtThanks_20220822Record;
+import com.jz.jooq.account.tables.records.ActivityHoRecord;
+import com.jz.jooq.account.tables.records.ActivityTemplateBak20210810Record;
+import com.jz.jooq.account.tables.records.ActivityTemplateBak20210928Record;
+import com.jz.jooq.account.tables.records.ActivityTemplateBak20211001Record;
 import com.jz.jooq.account.tables.records.FuserQualificationBak20211202Record;
 import com.jz.jooq.account.tables.records.TrainHoSchoolSignUserBak20211202Record;
 
@@ -22,4 +40,17 @@ public class Keys extends AbstractKeys {
     public static final UniqueKey<FuserQualificationBak20211202Record> KEY_FUSER_QUALIFICATION_BAK20211202_UNQ_QUA_NO = createUniqueKey(FuserQualificationBak20211202.FUSER_QUALIFICATION_BAK20211202, "KEY_fuser_qualification_bak20211202_UNQ_QUA_NO", FuserQualificationBak20211202.FUSER_QUALIFICATION_BAK20211202.QUA_NO);
     public static final UniqueKey<TrainHoSchoolSignUserBak20211202Record> KEY_TRAIN_HO_SCHOOL_SIGN_USER_BAK20211202_PRIMARY = createUniqueKey(TrainHoSchoolSignUserBak20211202.TRAIN_HO_SCHOOL_SIGN_USER_BAK20211202, "KEY_train_ho_school_sign_user_bak20211202_PRIMARY", TrainHoSchoolSignUserBak20211202.TRAIN_HO_SCHOOL_SIGN_USER_BAK20211202.TRAIN_ID, TrainHoSchoolSignUserBak20211202.TRAIN_HO_SCHOOL_SIGN_USER_BAK20211202.SCHOOL_ID, TrainHoSchoolSignUserBak20211202.TRAIN_HO_SCHOOL_SIGN_USER_BAK20211202.UID);
     public static final UniqueKey<TrainHoSchoolSignUserBak20211202Record> KEY_TRAIN_HO_SCHOOL_SIGN_USER_BAK20211202_IDX_TRAIN_UID = createUniqueKey(TrainHoSchoolSignUserBak20211202.TRAIN_HO_SCHOOL_SIGN_USER_BAK20211202, "KEY_train_ho_school_sign_user_bak20211202_IDX_TRAIN_UID", TrainHoSchoolSignUserBak20211202.TRAIN_HO_SCHOOL_SIGN_USER_BAK20211202.TRAIN_ID, TrainHoSchoolSignUserBak20211202.TRAIN_HO_SCHOOL_SIGN_USER_BAK20211202.UID);
+    public static final UniqueKey<ActivityHoRecord> KEY_ACTIVITY_HO_PRIMARY = createUniqueKey(ActivityHo.ACTIVITY_HO, "KEY_activity_ho_PRIMARY", ActivityHo.ACTIVITY_HO.ACTIVITY_ID);
+    public static final UniqueKey<ActivityArtRecord> KEY_ACTIVITY_ART_PRIMARY = createUniqueKey(ActivityArt.ACTIVITY_ART, "KEY_activity_art_PRIMARY", ActivityArt.ACTIVITY_ART.ID);
+    public static final UniqueKey<ActivityArtAwardRecord> KEY_ACTIVITY_ART_AWARD_PRIMARY = createUniqueKey(ActivityArtAward.ACTIVITY_ART_AWARD, "KEY_activity_art_award_PRIMARY", ActivityArtAward.ACTIVITY_ART_AWARD.ACTIVITY_ID, ActivityArtAward.ACTIVITY_ART_AWARD.ART_ID, ActivityArtAward.ACTIVITY_ART_AWARD.AWARD_ID);
+    public static final UniqueKey<ActivityArtAwardRecord> KEY_ACTIVITY_ART_AWARD_IDX_AWARD_NO = createUniqueKey(ActivityArtAward.ACTIVITY_ART_AWARD, "KEY_activity_art_award_IDX_AWARD_NO", ActivityArtAward.ACTIVITY_ART_AWARD.AWARD_NO);
+    public static final UniqueKey<ActivityArtAwardBak20220414Record> KEY_ACTIVITY_ART_AWARD_BAK20220414_PRIMARY = createUniqueKey(ActivityArtAwardBak20220414.ACTIVITY_ART_AWARD_BAK20220414, "KEY_activity_art_award_bak20220414_PRIMARY", ActivityArtAwardBak20220414.ACTIVITY_ART_AWARD_BAK20220414.ACTIVITY_ID, ActivityArtAwardBak20220414.ACTIVITY_ART_AWARD_BAK20220414.ART_ID, ActivityArtAwardBak20220414.ACTIVITY_ART_AWARD_BAK20220414.AWARD_ID);
+    public static final UniqueKey<ActivityArtAwardBak20220414Record> KEY_ACTIVITY_ART_AWARD_BAK20220414_IDX_AWARD_NO = createUniqueKey(ActivityArtAwardBak20220414.ACTIVITY_ART_AWARD_BAK20220414, "KEY_activity_art_award_bak20220414_IDX_AWARD_NO", ActivityArtAwardBak20220414.ACTIVITY_ART_AWARD_BAK20220414.AWARD_NO);
+    public static final UniqueKey<ActivityArtThanksBak20220803Record> KEY_ACTIVITY_ART_THANKS_BAK20220803_PRIMARY = createUniqueKey(ActivityArtThanksBak20220803.ACTIVITY_ART_THANKS_BAK20220803, "KEY_activity_art_thanks_bak20220803_PRIMARY", ActivityArtThanksBak20220803.ACTIVITY_ART_THANKS_BAK20220803.ACTIVITY_ID, ActivityArtThanksBak20220803.ACTIVITY_ART_THANKS_BAK20220803.SUID);
+    public static final UniqueKey<ActivityArtThanksBak20220803Record> KEY_ACTIVITY_ART_THANKS_BAK20220803_IDX_THANKS_NO = createUniqueKey(ActivityArtThanksBak20220803.ACTIVITY_ART_THANKS_BAK20220803, "KEY_activity_art_thanks_bak20220803_IDX_THANKS_NO", ActivityArtThanksBak20220803.ACTIVITY_ART_THANKS_BAK20220803.THANKS_NO);
+    public static final UniqueKey<ActivityArtThanks_20220822Record> KEY_ACTIVITY_ART_THANKS_20220822_PRIMARY = createUniqueKey(ActivityArtThanks_20220822.ACTIVITY_ART_THANKS_20220822, "KEY_activity_art_thanks_20220822_PRIMARY", ActivityArtThanks_20220822.ACTIVITY_ART_THANKS_20220822.ACTIVITY_ID, ActivityArtThanks_20220822.ACTIVITY_ART_THANKS_20220822.SUID);
+    public static final UniqueKey<ActivityArtThanks_20220822Record> KEY_ACTIVITY_ART_THANKS_20220822_IDX_THANKS_NO = createUniqueKey(ActivityArtThanks_20220822.ACTIVITY_ART_THANKS_20220822, "KEY_activity_art_thanks_20220822_IDX_THANKS_NO", ActivityArtThanks_20220822.ACTIVITY_ART_THANKS_20220822.THANKS_NO);
+    public static final UniqueKey<ActivityTemplateBak20210810Record> KEY_ACTIVITY_TEMPLATE_BAK20210810_PRIMARY = createUniqueKey(ActivityTemplateBak20210810.ACTIVITY_TEMPLATE_BAK20210810, "KEY_activity_template_bak20210810_PRIMARY", ActivityTemplateBak20210810.ACTIVITY_TEMPLATE_BAK20210810.ACTIVITY_ID);
+    public static final UniqueKey<ActivityTemplateBak20210928Record> KEY_ACTIVITY_TEMPLATE_BAK20210928_PRIMARY = createUniqueKey(ActivityTemplateBak20210928.ACTIVITY_TEMPLATE_BAK20210928, "KEY_activity_template_bak20210928_PRIMARY", ActivityTemplateBak20210928.ACTIVITY_TEMPLATE_BAK20210928.ACTIVITY_ID);
+    public static final UniqueKey<ActivityTemplateBak20211001Record> KEY_ACTIVITY_TEMPLATE_BAK20211001_PRIMARY = createUniqueKey(ActivityTemplateBak20211001.ACTIVITY_TEMPLATE_BAK20211001, "KEY_activity_template_bak20211001_PRIMARY", ActivityTemplateBak20211001.ACTIVITY_TEMPLATE_BAK20211001.ACTIVITY_ID);
 }
