@@ -215,3 +215,31 @@ CREATE TABLE IF NOT EXISTS `activity_template_bak20211001` (
   `total_vote_num` INT,
   PRIMARY KEY (`activity_id`)
 );
+
+CREATE TABLE IF NOT EXISTS `area_region_bak20210802` (
+  `id` INT NOT NULL AUTO_INCREMENT,
+  `brand_id` VARCHAR(32) NOT NULL DEFAULT '',
+  `province` VARCHAR(32) NOT NULL,
+  `city` VARCHAR(32) NOT NULL,
+  `is_show` TINYINT NOT NULL,
+  `region_id` INT NOT NULL,
+  PRIMARY KEY (`id`),
+  UNIQUE KEY `IDX_BRAND_PROV_CITY` (`brand_id`, `province`, `city`)
+);
+
+CREATE TABLE IF NOT EXISTS `region_bak20210802` (
+  `region_id` INT NOT NULL AUTO_INCREMENT,
+  `brand_id` VARCHAR(32) NOT NULL DEFAULT '',
+  `region_name` VARCHAR(32) NOT NULL,
+  `level` INT NOT NULL,
+  `parent` INT,
+  `foc` VARCHAR(32),
+  `foa` VARCHAR(32),
+  `fm` VARCHAR(32),
+  `sale` VARCHAR(32),
+  `fin_direct` VARCHAR(256),
+  `fin_franchise` VARCHAR(256),
+  `data_view` VARCHAR(512),
+  `is_direct` INT NOT NULL DEFAULT 0,
+  PRIMARY KEY (`region_id`)
+);

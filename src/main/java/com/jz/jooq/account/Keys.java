@@ -9,7 +9,9 @@ import com.jz.jooq.account.tables.ActivityHo;
 import com.jz.jooq.account.tables.ActivityTemplateBak20210810;
 import com.jz.jooq.account.tables.ActivityTemplateBak20210928;
 import com.jz.jooq.account.tables.ActivityTemplateBak20211001;
+import com.jz.jooq.account.tables.AreaRegionBak20210802;
 import com.jz.jooq.account.tables.FuserQualificationBak20211202;
+import com.jz.jooq.account.tables.RegionBak20210802;
 import com.jz.jooq.account.tables.TrainHoSchoolSignUserBak20211202;
 import com.jz.jooq.account.tables.records.ActivityArtAwardBak20220414Record;
 import com.jz.jooq.account.tables.records.ActivityArtAwardRecord;
@@ -20,9 +22,12 @@ import com.jz.jooq.account.tables.records.ActivityHoRecord;
 import com.jz.jooq.account.tables.records.ActivityTemplateBak20210810Record;
 import com.jz.jooq.account.tables.records.ActivityTemplateBak20210928Record;
 import com.jz.jooq.account.tables.records.ActivityTemplateBak20211001Record;
+import com.jz.jooq.account.tables.records.AreaRegionBak20210802Record;
 import com.jz.jooq.account.tables.records.FuserQualificationBak20211202Record;
+import com.jz.jooq.account.tables.records.RegionBak20210802Record;
 import com.jz.jooq.account.tables.records.TrainHoSchoolSignUserBak20211202Record;
 
+import org.jooq.Identity;
 import org.jooq.UniqueKey;
 import org.jooq.impl.AbstractKeys;
 
@@ -31,6 +36,13 @@ import org.jooq.impl.AbstractKeys;
  * schema
  */
 public class Keys extends AbstractKeys {
+
+    // -------------------------------------------------------------------------
+    // IDENTITY definitions
+    // -------------------------------------------------------------------------
+
+    public static final Identity<AreaRegionBak20210802Record, Integer> IDENTITY_AREA_REGION_BAK20210802 = createIdentity(AreaRegionBak20210802.AREA_REGION_BAK20210802, AreaRegionBak20210802.AREA_REGION_BAK20210802.ID);
+    public static final Identity<RegionBak20210802Record, Integer> IDENTITY_REGION_BAK20210802 = createIdentity(RegionBak20210802.REGION_BAK20210802, RegionBak20210802.REGION_BAK20210802.REGION_ID);
 
     // -------------------------------------------------------------------------
     // UNIQUE and PRIMARY KEY definitions
@@ -53,4 +65,7 @@ public class Keys extends AbstractKeys {
     public static final UniqueKey<ActivityTemplateBak20210810Record> KEY_ACTIVITY_TEMPLATE_BAK20210810_PRIMARY = createUniqueKey(ActivityTemplateBak20210810.ACTIVITY_TEMPLATE_BAK20210810, "KEY_activity_template_bak20210810_PRIMARY", ActivityTemplateBak20210810.ACTIVITY_TEMPLATE_BAK20210810.ACTIVITY_ID);
     public static final UniqueKey<ActivityTemplateBak20210928Record> KEY_ACTIVITY_TEMPLATE_BAK20210928_PRIMARY = createUniqueKey(ActivityTemplateBak20210928.ACTIVITY_TEMPLATE_BAK20210928, "KEY_activity_template_bak20210928_PRIMARY", ActivityTemplateBak20210928.ACTIVITY_TEMPLATE_BAK20210928.ACTIVITY_ID);
     public static final UniqueKey<ActivityTemplateBak20211001Record> KEY_ACTIVITY_TEMPLATE_BAK20211001_PRIMARY = createUniqueKey(ActivityTemplateBak20211001.ACTIVITY_TEMPLATE_BAK20211001, "KEY_activity_template_bak20211001_PRIMARY", ActivityTemplateBak20211001.ACTIVITY_TEMPLATE_BAK20211001.ACTIVITY_ID);
+    public static final UniqueKey<AreaRegionBak20210802Record> KEY_AREA_REGION_BAK20210802_PRIMARY = createUniqueKey(AreaRegionBak20210802.AREA_REGION_BAK20210802, "KEY_area_region_bak20210802_PRIMARY", AreaRegionBak20210802.AREA_REGION_BAK20210802.ID);
+    public static final UniqueKey<AreaRegionBak20210802Record> KEY_AREA_REGION_BAK20210802_IDX_BRAND_PROV_CITY = createUniqueKey(AreaRegionBak20210802.AREA_REGION_BAK20210802, "KEY_area_region_bak20210802_IDX_BRAND_PROV_CITY", AreaRegionBak20210802.AREA_REGION_BAK20210802.BRAND_ID, AreaRegionBak20210802.AREA_REGION_BAK20210802.PROVINCE, AreaRegionBak20210802.AREA_REGION_BAK20210802.CITY);
+    public static final UniqueKey<RegionBak20210802Record> KEY_REGION_BAK20210802_PRIMARY = createUniqueKey(RegionBak20210802.REGION_BAK20210802, "KEY_region_bak20210802_PRIMARY", RegionBak20210802.REGION_BAK20210802.REGION_ID);
 }
