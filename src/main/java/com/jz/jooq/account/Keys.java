@@ -10,6 +10,8 @@ import com.jz.jooq.account.tables.ActivityTemplateBak20210810;
 import com.jz.jooq.account.tables.ActivityTemplateBak20210928;
 import com.jz.jooq.account.tables.ActivityTemplateBak20211001;
 import com.jz.jooq.account.tables.AreaRegionBak20210802;
+import com.jz.jooq.account.tables.ContractBak20220304;
+import com.jz.jooq.account.tables.ContractBak20220311;
 import com.jz.jooq.account.tables.FuserQualificationBak20211202;
 import com.jz.jooq.account.tables.RegionBak20210802;
 import com.jz.jooq.account.tables.TrainHoSchoolSignUserBak20211202;
@@ -23,6 +25,8 @@ import com.jz.jooq.account.tables.records.ActivityTemplateBak20210810Record;
 import com.jz.jooq.account.tables.records.ActivityTemplateBak20210928Record;
 import com.jz.jooq.account.tables.records.ActivityTemplateBak20211001Record;
 import com.jz.jooq.account.tables.records.AreaRegionBak20210802Record;
+import com.jz.jooq.account.tables.records.ContractBak20220304Record;
+import com.jz.jooq.account.tables.records.ContractBak20220311Record;
 import com.jz.jooq.account.tables.records.FuserQualificationBak20211202Record;
 import com.jz.jooq.account.tables.records.RegionBak20210802Record;
 import com.jz.jooq.account.tables.records.TrainHoSchoolSignUserBak20211202Record;
@@ -68,4 +72,6 @@ public class Keys extends AbstractKeys {
     public static final UniqueKey<AreaRegionBak20210802Record> KEY_AREA_REGION_BAK20210802_PRIMARY = createUniqueKey(AreaRegionBak20210802.AREA_REGION_BAK20210802, "KEY_area_region_bak20210802_PRIMARY", AreaRegionBak20210802.AREA_REGION_BAK20210802.ID);
     public static final UniqueKey<AreaRegionBak20210802Record> KEY_AREA_REGION_BAK20210802_IDX_BRAND_PROV_CITY = createUniqueKey(AreaRegionBak20210802.AREA_REGION_BAK20210802, "KEY_area_region_bak20210802_IDX_BRAND_PROV_CITY", AreaRegionBak20210802.AREA_REGION_BAK20210802.BRAND_ID, AreaRegionBak20210802.AREA_REGION_BAK20210802.PROVINCE, AreaRegionBak20210802.AREA_REGION_BAK20210802.CITY);
     public static final UniqueKey<RegionBak20210802Record> KEY_REGION_BAK20210802_PRIMARY = createUniqueKey(RegionBak20210802.REGION_BAK20210802, "KEY_region_bak20210802_PRIMARY", RegionBak20210802.REGION_BAK20210802.REGION_ID);
+    public static final UniqueKey<ContractBak20220304Record> KEY_CONTRACT_BAK20220304_PRIMARY = createUniqueKey(ContractBak20220304.CONTRACT_BAK20220304, "KEY_contract_bak20220304_PRIMARY", ContractBak20220304.CONTRACT_BAK20220304.CONTRACT_ID);
+    public static final UniqueKey<ContractBak20220311Record> KEY_CONTRACT_BAK20220311_PRIMARY = createUniqueKey(ContractBak20220311.CONTRACT_BAK20220311, "KEY_contract_bak20220311_PRIMARY", ContractBak20220311.CONTRACT_BAK20220311.CONTRACT_ID);
 }
