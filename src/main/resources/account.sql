@@ -361,3 +361,52 @@ CREATE TABLE IF NOT EXISTS `contract_bak20220311` (
   `qy_batch` INT NOT NULL DEFAULT 0,
   PRIMARY KEY (`contract_id`)
 );
+
+CREATE TABLE IF NOT EXISTS `course_pack_v2_city` (
+  `brand_id` VARCHAR(32) NOT NULL,
+  `prov` VARCHAR(64) NOT NULL,
+  `city` VARCHAR(64) NOT NULL,
+  `county` VARCHAR(64) NOT NULL DEFAULT '',
+  `course_pack_id` VARCHAR(32) NOT NULL,
+  `max_leave_num` INT NOT NULL,
+  `total_price` INT NOT NULL,
+  `one_price` INT NOT NULL,
+  `min_first_price` INT NOT NULL,
+  `min_second_price` INT NOT NULL,
+  `min_open_price` INT NOT NULL,
+  `enable` INT NOT NULL DEFAULT 0,
+  PRIMARY KEY (`brand_id`, `prov`, `city`, `county`, `course_pack_id`)
+);
+
+CREATE TABLE IF NOT EXISTS `course_pack_v2_ho_promotion` (
+  `id` INT NOT NULL AUTO_INCREMENT,
+  `brand_id` VARCHAR(32) NOT NULL,
+  `course_pack_id` VARCHAR(512) NOT NULL,
+  `start_time` BIGINT NOT NULL,
+  `end_time` BIGINT NOT NULL,
+  `discount` DECIMAL(11,2) NOT NULL,
+  `reason` VARCHAR(256) NOT NULL,
+  `is_total` INT NOT NULL,
+  PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `course_pack_v2_ho_promotion_city` (
+  `promotion_id` INT NOT NULL,
+  `prov` VARCHAR(32) NOT NULL,
+  `city` VARCHAR(32) NOT NULL,
+  PRIMARY KEY (`promotion_id`, `prov`, `city`)
+);
+
+CREATE TABLE IF NOT EXISTS `course_pack_v2_school_promotion` (
+  `id` INT NOT NULL AUTO_INCREMENT,
+  `school_id` VARCHAR(32) NOT NULL,
+  `course_pack_id` VARCHAR(32) NOT NULL,
+  `type` INT NOT NULL,
+  `start_time` BIGINT NOT NULL,
+  `end_time` BIGINT NOT NULL,
+  `max_discount` INT NOT NULL,
+  `gift_id` VARCHAR(512) NOT NULL,
+  `extra_lesson` INT NOT NULL,
+  `reason` VARCHAR(256) NOT NULL,
+  PRIMARY KEY (`id`)
+);

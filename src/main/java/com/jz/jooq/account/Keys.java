@@ -12,6 +12,10 @@ import com.jz.jooq.account.tables.ActivityTemplateBak20211001;
 import com.jz.jooq.account.tables.AreaRegionBak20210802;
 import com.jz.jooq.account.tables.ContractBak20220304;
 import com.jz.jooq.account.tables.ContractBak20220311;
+import com.jz.jooq.account.tables.CoursePackV2City;
+import com.jz.jooq.account.tables.CoursePackV2HoPromotion;
+import com.jz.jooq.account.tables.CoursePackV2HoPromotionCity;
+import com.jz.jooq.account.tables.CoursePackV2SchoolPromotion;
 import com.jz.jooq.account.tables.FuserQualificationBak20211202;
 import com.jz.jooq.account.tables.RegionBak20210802;
 import com.jz.jooq.account.tables.TrainHoSchoolSignUserBak20211202;
@@ -27,6 +31,10 @@ import com.jz.jooq.account.tables.records.ActivityTemplateBak20211001Record;
 import com.jz.jooq.account.tables.records.AreaRegionBak20210802Record;
 import com.jz.jooq.account.tables.records.ContractBak20220304Record;
 import com.jz.jooq.account.tables.records.ContractBak20220311Record;
+import com.jz.jooq.account.tables.records.CoursePackV2CityRecord;
+import com.jz.jooq.account.tables.records.CoursePackV2HoPromotionCityRecord;
+import com.jz.jooq.account.tables.records.CoursePackV2HoPromotionRecord;
+import com.jz.jooq.account.tables.records.CoursePackV2SchoolPromotionRecord;
 import com.jz.jooq.account.tables.records.FuserQualificationBak20211202Record;
 import com.jz.jooq.account.tables.records.RegionBak20210802Record;
 import com.jz.jooq.account.tables.records.TrainHoSchoolSignUserBak20211202Record;
@@ -47,6 +55,8 @@ public class Keys extends AbstractKeys {
 
     public static final Identity<AreaRegionBak20210802Record, Integer> IDENTITY_AREA_REGION_BAK20210802 = createIdentity(AreaRegionBak20210802.AREA_REGION_BAK20210802, AreaRegionBak20210802.AREA_REGION_BAK20210802.ID);
     public static final Identity<RegionBak20210802Record, Integer> IDENTITY_REGION_BAK20210802 = createIdentity(RegionBak20210802.REGION_BAK20210802, RegionBak20210802.REGION_BAK20210802.REGION_ID);
+    public static final Identity<CoursePackV2HoPromotionRecord, Integer> IDENTITY_COURSE_PACK_V2_HO_PROMOTION = createIdentity(CoursePackV2HoPromotion.COURSE_PACK_V2_HO_PROMOTION, CoursePackV2HoPromotion.COURSE_PACK_V2_HO_PROMOTION.ID);
+    public static final Identity<CoursePackV2SchoolPromotionRecord, Integer> IDENTITY_COURSE_PACK_V2_SCHOOL_PROMOTION = createIdentity(CoursePackV2SchoolPromotion.COURSE_PACK_V2_SCHOOL_PROMOTION, CoursePackV2SchoolPromotion.COURSE_PACK_V2_SCHOOL_PROMOTION.ID);
 
     // -------------------------------------------------------------------------
     // UNIQUE and PRIMARY KEY definitions
@@ -74,4 +84,8 @@ public class Keys extends AbstractKeys {
     public static final UniqueKey<RegionBak20210802Record> KEY_REGION_BAK20210802_PRIMARY = createUniqueKey(RegionBak20210802.REGION_BAK20210802, "KEY_region_bak20210802_PRIMARY", RegionBak20210802.REGION_BAK20210802.REGION_ID);
     public static final UniqueKey<ContractBak20220304Record> KEY_CONTRACT_BAK20220304_PRIMARY = createUniqueKey(ContractBak20220304.CONTRACT_BAK20220304, "KEY_contract_bak20220304_PRIMARY", ContractBak20220304.CONTRACT_BAK20220304.CONTRACT_ID);
     public static final UniqueKey<ContractBak20220311Record> KEY_CONTRACT_BAK20220311_PRIMARY = createUniqueKey(ContractBak20220311.CONTRACT_BAK20220311, "KEY_contract_bak20220311_PRIMARY", ContractBak20220311.CONTRACT_BAK20220311.CONTRACT_ID);
+    public static final UniqueKey<CoursePackV2CityRecord> KEY_COURSE_PACK_V2_CITY_PRIMARY = createUniqueKey(CoursePackV2City.COURSE_PACK_V2_CITY, "KEY_course_pack_v2_city_PRIMARY", CoursePackV2City.COURSE_PACK_V2_CITY.BRAND_ID, CoursePackV2City.COURSE_PACK_V2_CITY.PROV, CoursePackV2City.COURSE_PACK_V2_CITY.CITY, CoursePackV2City.COURSE_PACK_V2_CITY.COUNTY, CoursePackV2City.COURSE_PACK_V2_CITY.COURSE_PACK_ID);
+    public static final UniqueKey<CoursePackV2HoPromotionRecord> KEY_COURSE_PACK_V2_HO_PROMOTION_PRIMARY = createUniqueKey(CoursePackV2HoPromotion.COURSE_PACK_V2_HO_PROMOTION, "KEY_course_pack_v2_ho_promotion_PRIMARY", CoursePackV2HoPromotion.COURSE_PACK_V2_HO_PROMOTION.ID);
+    public static final UniqueKey<CoursePackV2HoPromotionCityRecord> KEY_COURSE_PACK_V2_HO_PROMOTION_CITY_PRIMARY = createUniqueKey(CoursePackV2HoPromotionCity.COURSE_PACK_V2_HO_PROMOTION_CITY, "KEY_course_pack_v2_ho_promotion_city_PRIMARY", CoursePackV2HoPromotionCity.COURSE_PACK_V2_HO_PROMOTION_CITY.PROMOTION_ID, CoursePackV2HoPromotionCity.COURSE_PACK_V2_HO_PROMOTION_CITY.PROV, CoursePackV2HoPromotionCity.COURSE_PACK_V2_HO_PROMOTION_CITY.CITY);
+    public static final UniqueKey<CoursePackV2SchoolPromotionRecord> KEY_COURSE_PACK_V2_SCHOOL_PROMOTION_PRIMARY = createUniqueKey(CoursePackV2SchoolPromotion.COURSE_PACK_V2_SCHOOL_PROMOTION, "KEY_course_pack_v2_school_promotion_PRIMARY", CoursePackV2SchoolPromotion.COURSE_PACK_V2_SCHOOL_PROMOTION.ID);
 }
