@@ -529,3 +529,51 @@ CREATE TABLE IF NOT EXISTS `course_tomato_school_plan` (
   `create_time` BIGINT NOT NULL,
   PRIMARY KEY (`school_id`, `monday`, `course_id`)
 );
+
+CREATE TABLE IF NOT EXISTS `etl_config_bak20210806` (
+  `id` INT NOT NULL AUTO_INCREMENT,
+  `sql` TEXT,
+  `type` VARCHAR(32) NOT NULL DEFAULT '',
+  `table_name` VARCHAR(64) NOT NULL,
+  `ctime_field` VARCHAR(32) NOT NULL,
+  `status` INT NOT NULL DEFAULT 0,
+  `level` VARCHAR(32) NOT NULL DEFAULT '',
+  `del_type` INT NOT NULL DEFAULT 0,
+  PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `etl_config_bak20210818` (
+  `id` INT NOT NULL AUTO_INCREMENT,
+  `sql` TEXT,
+  `type` VARCHAR(32) NOT NULL DEFAULT '',
+  `table_name` VARCHAR(64) NOT NULL,
+  `ctime_field` VARCHAR(32) NOT NULL,
+  `status` INT NOT NULL DEFAULT 0,
+  `level` VARCHAR(32) NOT NULL DEFAULT '',
+  `del_type` INT NOT NULL DEFAULT 0,
+  PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `etl_config_bak20210926` (
+  `id` INT NOT NULL AUTO_INCREMENT,
+  `sql` TEXT,
+  `type` VARCHAR(32) NOT NULL DEFAULT '',
+  `table_name` VARCHAR(64) NOT NULL,
+  `ctime_field` VARCHAR(32) NOT NULL,
+  `status` INT NOT NULL DEFAULT 0,
+  `level` VARCHAR(32) NOT NULL DEFAULT '',
+  `del_type` INT NOT NULL DEFAULT 0,
+  PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `etl_config_bak20211024` (
+  `id` INT NOT NULL AUTO_INCREMENT,
+  `sql` TEXT,
+  `type` VARCHAR(32) NOT NULL DEFAULT '',
+  `table_name` VARCHAR(64) NOT NULL,
+  `ctime_field` VARCHAR(32) NOT NULL,
+  `status` INT NOT NULL DEFAULT 0,
+  `level` VARCHAR(32) NOT NULL DEFAULT '',
+  `del_type` INT NOT NULL DEFAULT 0,
+  PRIMARY KEY (`id`)
+);

@@ -21,6 +21,10 @@ import com.jz.jooq.account.tables.CourseTomatoInfoArtHisBak20211229;
 import com.jz.jooq.account.tables.CourseTomatoPlanBak20220111;
 import com.jz.jooq.account.tables.CourseTomatoPlanBak20220929;
 import com.jz.jooq.account.tables.CourseTomatoSchoolPlan;
+import com.jz.jooq.account.tables.EtlConfigBak20210806;
+import com.jz.jooq.account.tables.EtlConfigBak20210818;
+import com.jz.jooq.account.tables.EtlConfigBak20210926;
+import com.jz.jooq.account.tables.EtlConfigBak20211024;
 import com.jz.jooq.account.tables.FuserQualificationBak20211202;
 import com.jz.jooq.account.tables.RegionBak20210802;
 import com.jz.jooq.account.tables.TrainHoSchoolSignUserBak20211202;
@@ -45,6 +49,10 @@ import com.jz.jooq.account.tables.records.CourseTomatoInfoArtHisBak20211229Recor
 import com.jz.jooq.account.tables.records.CourseTomatoPlanBak20220111Record;
 import com.jz.jooq.account.tables.records.CourseTomatoPlanBak20220929Record;
 import com.jz.jooq.account.tables.records.CourseTomatoSchoolPlanRecord;
+import com.jz.jooq.account.tables.records.EtlConfigBak20210806Record;
+import com.jz.jooq.account.tables.records.EtlConfigBak20210818Record;
+import com.jz.jooq.account.tables.records.EtlConfigBak20210926Record;
+import com.jz.jooq.account.tables.records.EtlConfigBak20211024Record;
 import com.jz.jooq.account.tables.records.FuserQualificationBak20211202Record;
 import com.jz.jooq.account.tables.records.RegionBak20210802Record;
 import com.jz.jooq.account.tables.records.TrainHoSchoolSignUserBak20211202Record;
@@ -67,6 +75,10 @@ public class Keys extends AbstractKeys {
     public static final Identity<RegionBak20210802Record, Integer> IDENTITY_REGION_BAK20210802 = createIdentity(RegionBak20210802.REGION_BAK20210802, RegionBak20210802.REGION_BAK20210802.REGION_ID);
     public static final Identity<CoursePackV2HoPromotionRecord, Integer> IDENTITY_COURSE_PACK_V2_HO_PROMOTION = createIdentity(CoursePackV2HoPromotion.COURSE_PACK_V2_HO_PROMOTION, CoursePackV2HoPromotion.COURSE_PACK_V2_HO_PROMOTION.ID);
     public static final Identity<CoursePackV2SchoolPromotionRecord, Integer> IDENTITY_COURSE_PACK_V2_SCHOOL_PROMOTION = createIdentity(CoursePackV2SchoolPromotion.COURSE_PACK_V2_SCHOOL_PROMOTION, CoursePackV2SchoolPromotion.COURSE_PACK_V2_SCHOOL_PROMOTION.ID);
+    public static final Identity<EtlConfigBak20210806Record, Integer> IDENTITY_ETL_CONFIG_BAK20210806 = createIdentity(EtlConfigBak20210806.ETL_CONFIG_BAK20210806, EtlConfigBak20210806.ETL_CONFIG_BAK20210806.ID);
+    public static final Identity<EtlConfigBak20210818Record, Integer> IDENTITY_ETL_CONFIG_BAK20210818 = createIdentity(EtlConfigBak20210818.ETL_CONFIG_BAK20210818, EtlConfigBak20210818.ETL_CONFIG_BAK20210818.ID);
+    public static final Identity<EtlConfigBak20210926Record, Integer> IDENTITY_ETL_CONFIG_BAK20210926 = createIdentity(EtlConfigBak20210926.ETL_CONFIG_BAK20210926, EtlConfigBak20210926.ETL_CONFIG_BAK20210926.ID);
+    public static final Identity<EtlConfigBak20211024Record, Integer> IDENTITY_ETL_CONFIG_BAK20211024 = createIdentity(EtlConfigBak20211024.ETL_CONFIG_BAK20211024, EtlConfigBak20211024.ETL_CONFIG_BAK20211024.ID);
 
     // -------------------------------------------------------------------------
     // UNIQUE and PRIMARY KEY definitions
@@ -108,4 +120,8 @@ public class Keys extends AbstractKeys {
     public static final UniqueKey<CourseTomatoPlanBak20220929Record> KEY_COURSE_TOMATO_PLAN_BAK20220929_IDX_BRAND_COURSE_MONDAY = createUniqueKey(CourseTomatoPlanBak20220929.COURSE_TOMATO_PLAN_BAK20220929, "KEY_course_tomato_plan_bak20220929_IDX_BRAND_COURSE_MONDAY", CourseTomatoPlanBak20220929.COURSE_TOMATO_PLAN_BAK20220929.BRAND_ID, CourseTomatoPlanBak20220929.COURSE_TOMATO_PLAN_BAK20220929.COURSE_ID, CourseTomatoPlanBak20220929.COURSE_TOMATO_PLAN_BAK20220929.MONDAY);
     public static final UniqueKey<CourseTomatoPlanBak20220929Record> KEY_COURSE_TOMATO_PLAN_BAK20220929_IDX_ID = createUniqueKey(CourseTomatoPlanBak20220929.COURSE_TOMATO_PLAN_BAK20220929, "KEY_course_tomato_plan_bak20220929_IDX_ID", CourseTomatoPlanBak20220929.COURSE_TOMATO_PLAN_BAK20220929.ID);
     public static final UniqueKey<CourseTomatoSchoolPlanRecord> KEY_COURSE_TOMATO_SCHOOL_PLAN_PRIMARY = createUniqueKey(CourseTomatoSchoolPlan.COURSE_TOMATO_SCHOOL_PLAN, "KEY_course_tomato_school_plan_PRIMARY", CourseTomatoSchoolPlan.COURSE_TOMATO_SCHOOL_PLAN.SCHOOL_ID, CourseTomatoSchoolPlan.COURSE_TOMATO_SCHOOL_PLAN.MONDAY, CourseTomatoSchoolPlan.COURSE_TOMATO_SCHOOL_PLAN.COURSE_ID);
+    public static final UniqueKey<EtlConfigBak20210806Record> KEY_ETL_CONFIG_BAK20210806_PRIMARY = createUniqueKey(EtlConfigBak20210806.ETL_CONFIG_BAK20210806, "KEY_etl_config_bak20210806_PRIMARY", EtlConfigBak20210806.ETL_CONFIG_BAK20210806.ID);
+    public static final UniqueKey<EtlConfigBak20210818Record> KEY_ETL_CONFIG_BAK20210818_PRIMARY = createUniqueKey(EtlConfigBak20210818.ETL_CONFIG_BAK20210818, "KEY_etl_config_bak20210818_PRIMARY", EtlConfigBak20210818.ETL_CONFIG_BAK20210818.ID);
+    public static final UniqueKey<EtlConfigBak20210926Record> KEY_ETL_CONFIG_BAK20210926_PRIMARY = createUniqueKey(EtlConfigBak20210926.ETL_CONFIG_BAK20210926, "KEY_etl_config_bak20210926_PRIMARY", EtlConfigBak20210926.ETL_CONFIG_BAK20210926.ID);
+    public static final UniqueKey<EtlConfigBak20211024Record> KEY_ETL_CONFIG_BAK20211024_PRIMARY = createUniqueKey(EtlConfigBak20211024.ETL_CONFIG_BAK20211024, "KEY_etl_config_bak20211024_PRIMARY", EtlConfigBak20211024.ETL_CONFIG_BAK20211024.ID);
 }
