@@ -577,3 +577,26 @@ CREATE TABLE IF NOT EXISTS `etl_config_bak20211024` (
   `del_type` INT NOT NULL DEFAULT 0,
   PRIMARY KEY (`id`)
 );
+
+CREATE TABLE IF NOT EXISTS `market_channel_ho_bak20210531` (
+  `brand_id` VARCHAR(32) NOT NULL DEFAULT '',
+  `channel_id` VARCHAR(32) NOT NULL,
+  `name` VARCHAR(32) NOT NULL,
+  `level` INT NOT NULL,
+  `parent_id` VARCHAR(32),
+  `enable` INT NOT NULL DEFAULT 0,
+  `seq` INT NOT NULL DEFAULT 0,
+  PRIMARY KEY (`brand_id`, `channel_id`)
+);
+
+CREATE TABLE IF NOT EXISTS `market_channel_school_bak20210531` (
+  `school_id` VARCHAR(32) NOT NULL,
+  `channel_id` VARCHAR(32) NOT NULL,
+  `name` VARCHAR(256) NOT NULL,
+  `level` INT NOT NULL,
+  `parent_id` VARCHAR(32),
+  `enable` INT NOT NULL DEFAULT 0,
+  `create_time` BIGINT NOT NULL DEFAULT 0,
+  `status` INT NOT NULL DEFAULT 0,
+  PRIMARY KEY (`school_id`, `channel_id`)
+);

@@ -26,6 +26,8 @@ import com.jz.jooq.account.tables.EtlConfigBak20210818;
 import com.jz.jooq.account.tables.EtlConfigBak20210926;
 import com.jz.jooq.account.tables.EtlConfigBak20211024;
 import com.jz.jooq.account.tables.FuserQualificationBak20211202;
+import com.jz.jooq.account.tables.MarketChannelHoBak20210531;
+import com.jz.jooq.account.tables.MarketChannelSchoolBak20210531;
 import com.jz.jooq.account.tables.RegionBak20210802;
 import com.jz.jooq.account.tables.TrainHoSchoolSignUserBak20211202;
 import com.jz.jooq.account.tables.records.ActivityArtAwardBak20220414Record;
@@ -54,6 +56,8 @@ import com.jz.jooq.account.tables.records.EtlConfigBak20210818Record;
 import com.jz.jooq.account.tables.records.EtlConfigBak20210926Record;
 import com.jz.jooq.account.tables.records.EtlConfigBak20211024Record;
 import com.jz.jooq.account.tables.records.FuserQualificationBak20211202Record;
+import com.jz.jooq.account.tables.records.MarketChannelHoBak20210531Record;
+import com.jz.jooq.account.tables.records.MarketChannelSchoolBak20210531Record;
 import com.jz.jooq.account.tables.records.RegionBak20210802Record;
 import com.jz.jooq.account.tables.records.TrainHoSchoolSignUserBak20211202Record;
 
@@ -124,4 +128,6 @@ public class Keys extends AbstractKeys {
     public static final UniqueKey<EtlConfigBak20210818Record> KEY_ETL_CONFIG_BAK20210818_PRIMARY = createUniqueKey(EtlConfigBak20210818.ETL_CONFIG_BAK20210818, "KEY_etl_config_bak20210818_PRIMARY", EtlConfigBak20210818.ETL_CONFIG_BAK20210818.ID);
     public static final UniqueKey<EtlConfigBak20210926Record> KEY_ETL_CONFIG_BAK20210926_PRIMARY = createUniqueKey(EtlConfigBak20210926.ETL_CONFIG_BAK20210926, "KEY_etl_config_bak20210926_PRIMARY", EtlConfigBak20210926.ETL_CONFIG_BAK20210926.ID);
     public static final UniqueKey<EtlConfigBak20211024Record> KEY_ETL_CONFIG_BAK20211024_PRIMARY = createUniqueKey(EtlConfigBak20211024.ETL_CONFIG_BAK20211024, "KEY_etl_config_bak20211024_PRIMARY", EtlConfigBak20211024.ETL_CONFIG_BAK20211024.ID);
+    public static final UniqueKey<MarketChannelHoBak20210531Record> KEY_MARKET_CHANNEL_HO_BAK20210531_PRIMARY = createUniqueKey(MarketChannelHoBak20210531.MARKET_CHANNEL_HO_BAK20210531, "KEY_market_channel_ho_bak20210531_PRIMARY", MarketChannelHoBak20210531.MARKET_CHANNEL_HO_BAK20210531.BRAND_ID, MarketChannelHoBak20210531.MARKET_CHANNEL_HO_BAK20210531.CHANNEL_ID);
+    public static final UniqueKey<MarketChannelSchoolBak20210531Record> KEY_MARKET_CHANNEL_SCHOOL_BAK20210531_PRIMARY = createUniqueKey(MarketChannelSchoolBak20210531.MARKET_CHANNEL_SCHOOL_BAK20210531, "KEY_market_channel_school_bak20210531_PRIMARY", MarketChannelSchoolBak20210531.MARKET_CHANNEL_SCHOOL_BAK20210531.SCHOOL_ID, MarketChannelSchoolBak20210531.MARKET_CHANNEL_SCHOOL_BAK20210531.CHANNEL_ID);
 }
