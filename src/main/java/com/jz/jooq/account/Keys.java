@@ -28,6 +28,9 @@ import com.jz.jooq.account.tables.EtlConfigBak20211024;
 import com.jz.jooq.account.tables.FuserQualificationBak20211202;
 import com.jz.jooq.account.tables.MarketChannelHoBak20210531;
 import com.jz.jooq.account.tables.MarketChannelSchoolBak20210531;
+import com.jz.jooq.account.tables.PurchaseOrderAssignWarehouseBak20220214;
+import com.jz.jooq.account.tables.PurchaseOrderBak20220214;
+import com.jz.jooq.account.tables.PurchaseOrderGoodsBak20220214;
 import com.jz.jooq.account.tables.RegionBak20210802;
 import com.jz.jooq.account.tables.TrainHoSchoolSignUserBak20211202;
 import com.jz.jooq.account.tables.records.ActivityArtAwardBak20220414Record;
@@ -58,6 +61,9 @@ import com.jz.jooq.account.tables.records.EtlConfigBak20211024Record;
 import com.jz.jooq.account.tables.records.FuserQualificationBak20211202Record;
 import com.jz.jooq.account.tables.records.MarketChannelHoBak20210531Record;
 import com.jz.jooq.account.tables.records.MarketChannelSchoolBak20210531Record;
+import com.jz.jooq.account.tables.records.PurchaseOrderAssignWarehouseBak20220214Record;
+import com.jz.jooq.account.tables.records.PurchaseOrderBak20220214Record;
+import com.jz.jooq.account.tables.records.PurchaseOrderGoodsBak20220214Record;
 import com.jz.jooq.account.tables.records.RegionBak20210802Record;
 import com.jz.jooq.account.tables.records.TrainHoSchoolSignUserBak20211202Record;
 
@@ -83,6 +89,7 @@ public class Keys extends AbstractKeys {
     public static final Identity<EtlConfigBak20210818Record, Integer> IDENTITY_ETL_CONFIG_BAK20210818 = createIdentity(EtlConfigBak20210818.ETL_CONFIG_BAK20210818, EtlConfigBak20210818.ETL_CONFIG_BAK20210818.ID);
     public static final Identity<EtlConfigBak20210926Record, Integer> IDENTITY_ETL_CONFIG_BAK20210926 = createIdentity(EtlConfigBak20210926.ETL_CONFIG_BAK20210926, EtlConfigBak20210926.ETL_CONFIG_BAK20210926.ID);
     public static final Identity<EtlConfigBak20211024Record, Integer> IDENTITY_ETL_CONFIG_BAK20211024 = createIdentity(EtlConfigBak20211024.ETL_CONFIG_BAK20211024, EtlConfigBak20211024.ETL_CONFIG_BAK20211024.ID);
+    public static final Identity<PurchaseOrderGoodsBak20220214Record, Integer> IDENTITY_PURCHASE_ORDER_GOODS_BAK20220214 = createIdentity(PurchaseOrderGoodsBak20220214.PURCHASE_ORDER_GOODS_BAK20220214, PurchaseOrderGoodsBak20220214.PURCHASE_ORDER_GOODS_BAK20220214.ID);
 
     // -------------------------------------------------------------------------
     // UNIQUE and PRIMARY KEY definitions
@@ -130,4 +137,8 @@ public class Keys extends AbstractKeys {
     public static final UniqueKey<EtlConfigBak20211024Record> KEY_ETL_CONFIG_BAK20211024_PRIMARY = createUniqueKey(EtlConfigBak20211024.ETL_CONFIG_BAK20211024, "KEY_etl_config_bak20211024_PRIMARY", EtlConfigBak20211024.ETL_CONFIG_BAK20211024.ID);
     public static final UniqueKey<MarketChannelHoBak20210531Record> KEY_MARKET_CHANNEL_HO_BAK20210531_PRIMARY = createUniqueKey(MarketChannelHoBak20210531.MARKET_CHANNEL_HO_BAK20210531, "KEY_market_channel_ho_bak20210531_PRIMARY", MarketChannelHoBak20210531.MARKET_CHANNEL_HO_BAK20210531.BRAND_ID, MarketChannelHoBak20210531.MARKET_CHANNEL_HO_BAK20210531.CHANNEL_ID);
     public static final UniqueKey<MarketChannelSchoolBak20210531Record> KEY_MARKET_CHANNEL_SCHOOL_BAK20210531_PRIMARY = createUniqueKey(MarketChannelSchoolBak20210531.MARKET_CHANNEL_SCHOOL_BAK20210531, "KEY_market_channel_school_bak20210531_PRIMARY", MarketChannelSchoolBak20210531.MARKET_CHANNEL_SCHOOL_BAK20210531.SCHOOL_ID, MarketChannelSchoolBak20210531.MARKET_CHANNEL_SCHOOL_BAK20210531.CHANNEL_ID);
+    public static final UniqueKey<PurchaseOrderBak20220214Record> KEY_PURCHASE_ORDER_BAK20220214_PRIMARY = createUniqueKey(PurchaseOrderBak20220214.PURCHASE_ORDER_BAK20220214, "KEY_purchase_order_bak20220214_PRIMARY", PurchaseOrderBak20220214.PURCHASE_ORDER_BAK20220214.ORDER_NO);
+    public static final UniqueKey<PurchaseOrderBak20220214Record> KEY_PURCHASE_ORDER_BAK20220214_UNQ_TP_ID = createUniqueKey(PurchaseOrderBak20220214.PURCHASE_ORDER_BAK20220214, "KEY_purchase_order_bak20220214_UNQ_TP_ID", PurchaseOrderBak20220214.PURCHASE_ORDER_BAK20220214.TP_ID);
+    public static final UniqueKey<PurchaseOrderAssignWarehouseBak20220214Record> KEY_PURCHASE_ORDER_ASSIGN_WAREHOUSE_BAK20220214_PRIMARY = createUniqueKey(PurchaseOrderAssignWarehouseBak20220214.PURCHASE_ORDER_ASSIGN_WAREHOUSE_BAK20220214, "KEY_purchase_order_assign_warehouse_bak20220214_PRIMARY", PurchaseOrderAssignWarehouseBak20220214.PURCHASE_ORDER_ASSIGN_WAREHOUSE_BAK20220214.ASSIGN_ID);
+    public static final UniqueKey<PurchaseOrderGoodsBak20220214Record> KEY_PURCHASE_ORDER_GOODS_BAK20220214_PRIMARY = createUniqueKey(PurchaseOrderGoodsBak20220214.PURCHASE_ORDER_GOODS_BAK20220214, "KEY_purchase_order_goods_bak20220214_PRIMARY", PurchaseOrderGoodsBak20220214.PURCHASE_ORDER_GOODS_BAK20220214.ID);
 }
