@@ -32,6 +32,11 @@ import com.jz.jooq.account.tables.PurchaseOrderAssignWarehouseBak20220214;
 import com.jz.jooq.account.tables.PurchaseOrderBak20220214;
 import com.jz.jooq.account.tables.PurchaseOrderGoodsBak20220214;
 import com.jz.jooq.account.tables.RegionBak20210802;
+import com.jz.jooq.account.tables.SchoolBak0624;
+import com.jz.jooq.account.tables.SchoolBak20210802;
+import com.jz.jooq.account.tables.SchoolBak20220516;
+import com.jz.jooq.account.tables.SchoolCommunicateRecordBak20211029;
+import com.jz.jooq.account.tables.SchoolHoOtherFinance;
 import com.jz.jooq.account.tables.TrainHoSchoolSignUserBak20211202;
 import com.jz.jooq.account.tables.records.ActivityArtAwardBak20220414Record;
 import com.jz.jooq.account.tables.records.ActivityArtAwardRecord;
@@ -65,6 +70,11 @@ import com.jz.jooq.account.tables.records.PurchaseOrderAssignWarehouseBak2022021
 import com.jz.jooq.account.tables.records.PurchaseOrderBak20220214Record;
 import com.jz.jooq.account.tables.records.PurchaseOrderGoodsBak20220214Record;
 import com.jz.jooq.account.tables.records.RegionBak20210802Record;
+import com.jz.jooq.account.tables.records.SchoolBak0624Record;
+import com.jz.jooq.account.tables.records.SchoolBak20210802Record;
+import com.jz.jooq.account.tables.records.SchoolBak20220516Record;
+import com.jz.jooq.account.tables.records.SchoolCommunicateRecordBak20211029Record;
+import com.jz.jooq.account.tables.records.SchoolHoOtherFinanceRecord;
 import com.jz.jooq.account.tables.records.TrainHoSchoolSignUserBak20211202Record;
 
 import org.jooq.Identity;
@@ -90,6 +100,8 @@ public class Keys extends AbstractKeys {
     public static final Identity<EtlConfigBak20210926Record, Integer> IDENTITY_ETL_CONFIG_BAK20210926 = createIdentity(EtlConfigBak20210926.ETL_CONFIG_BAK20210926, EtlConfigBak20210926.ETL_CONFIG_BAK20210926.ID);
     public static final Identity<EtlConfigBak20211024Record, Integer> IDENTITY_ETL_CONFIG_BAK20211024 = createIdentity(EtlConfigBak20211024.ETL_CONFIG_BAK20211024, EtlConfigBak20211024.ETL_CONFIG_BAK20211024.ID);
     public static final Identity<PurchaseOrderGoodsBak20220214Record, Integer> IDENTITY_PURCHASE_ORDER_GOODS_BAK20220214 = createIdentity(PurchaseOrderGoodsBak20220214.PURCHASE_ORDER_GOODS_BAK20220214, PurchaseOrderGoodsBak20220214.PURCHASE_ORDER_GOODS_BAK20220214.ID);
+    public static final Identity<SchoolCommunicateRecordBak20211029Record, Integer> IDENTITY_SCHOOL_COMMUNICATE_RECORD_BAK20211029 = createIdentity(SchoolCommunicateRecordBak20211029.SCHOOL_COMMUNICATE_RECORD_BAK20211029, SchoolCommunicateRecordBak20211029.SCHOOL_COMMUNICATE_RECORD_BAK20211029.ID);
+    public static final Identity<SchoolHoOtherFinanceRecord, Integer> IDENTITY_SCHOOL_HO_OTHER_FINANCE = createIdentity(SchoolHoOtherFinance.SCHOOL_HO_OTHER_FINANCE, SchoolHoOtherFinance.SCHOOL_HO_OTHER_FINANCE.ID);
 
     // -------------------------------------------------------------------------
     // UNIQUE and PRIMARY KEY definitions
@@ -141,4 +153,15 @@ public class Keys extends AbstractKeys {
     public static final UniqueKey<PurchaseOrderBak20220214Record> KEY_PURCHASE_ORDER_BAK20220214_UNQ_TP_ID = createUniqueKey(PurchaseOrderBak20220214.PURCHASE_ORDER_BAK20220214, "KEY_purchase_order_bak20220214_UNQ_TP_ID", PurchaseOrderBak20220214.PURCHASE_ORDER_BAK20220214.TP_ID);
     public static final UniqueKey<PurchaseOrderAssignWarehouseBak20220214Record> KEY_PURCHASE_ORDER_ASSIGN_WAREHOUSE_BAK20220214_PRIMARY = createUniqueKey(PurchaseOrderAssignWarehouseBak20220214.PURCHASE_ORDER_ASSIGN_WAREHOUSE_BAK20220214, "KEY_purchase_order_assign_warehouse_bak20220214_PRIMARY", PurchaseOrderAssignWarehouseBak20220214.PURCHASE_ORDER_ASSIGN_WAREHOUSE_BAK20220214.ASSIGN_ID);
     public static final UniqueKey<PurchaseOrderGoodsBak20220214Record> KEY_PURCHASE_ORDER_GOODS_BAK20220214_PRIMARY = createUniqueKey(PurchaseOrderGoodsBak20220214.PURCHASE_ORDER_GOODS_BAK20220214, "KEY_purchase_order_goods_bak20220214_PRIMARY", PurchaseOrderGoodsBak20220214.PURCHASE_ORDER_GOODS_BAK20220214.ID);
+    public static final UniqueKey<SchoolBak0624Record> KEY_SCHOOL_BAK0624_PRIMARY = createUniqueKey(SchoolBak0624.SCHOOL_BAK0624, "KEY_school_bak0624_PRIMARY", SchoolBak0624.SCHOOL_BAK0624.ID);
+    public static final UniqueKey<SchoolBak0624Record> KEY_SCHOOL_BAK0624_IDX_BRAND_CODE = createUniqueKey(SchoolBak0624.SCHOOL_BAK0624, "KEY_school_bak0624_IDX_BRAND_CODE", SchoolBak0624.SCHOOL_BAK0624.BRAND_ID, SchoolBak0624.SCHOOL_BAK0624.CODE);
+    public static final UniqueKey<SchoolBak0624Record> KEY_SCHOOL_BAK0624_IDX_DAKA_SN = createUniqueKey(SchoolBak0624.SCHOOL_BAK0624, "KEY_school_bak0624_IDX_DAKA_SN", SchoolBak0624.SCHOOL_BAK0624.DAKA_SN);
+    public static final UniqueKey<SchoolBak20210802Record> KEY_SCHOOL_BAK20210802_PRIMARY = createUniqueKey(SchoolBak20210802.SCHOOL_BAK20210802, "KEY_school_bak20210802_PRIMARY", SchoolBak20210802.SCHOOL_BAK20210802.ID);
+    public static final UniqueKey<SchoolBak20210802Record> KEY_SCHOOL_BAK20210802_IDX_BRAND_CODE = createUniqueKey(SchoolBak20210802.SCHOOL_BAK20210802, "KEY_school_bak20210802_IDX_BRAND_CODE", SchoolBak20210802.SCHOOL_BAK20210802.BRAND_ID, SchoolBak20210802.SCHOOL_BAK20210802.CODE);
+    public static final UniqueKey<SchoolBak20210802Record> KEY_SCHOOL_BAK20210802_IDX_DAKA_SN = createUniqueKey(SchoolBak20210802.SCHOOL_BAK20210802, "KEY_school_bak20210802_IDX_DAKA_SN", SchoolBak20210802.SCHOOL_BAK20210802.DAKA_SN);
+    public static final UniqueKey<SchoolBak20220516Record> KEY_SCHOOL_BAK20220516_PRIMARY = createUniqueKey(SchoolBak20220516.SCHOOL_BAK20220516, "KEY_school_bak20220516_PRIMARY", SchoolBak20220516.SCHOOL_BAK20220516.ID);
+    public static final UniqueKey<SchoolBak20220516Record> KEY_SCHOOL_BAK20220516_IDX_BRAND_CODE = createUniqueKey(SchoolBak20220516.SCHOOL_BAK20220516, "KEY_school_bak20220516_IDX_BRAND_CODE", SchoolBak20220516.SCHOOL_BAK20220516.BRAND_ID, SchoolBak20220516.SCHOOL_BAK20220516.CODE);
+    public static final UniqueKey<SchoolBak20220516Record> KEY_SCHOOL_BAK20220516_IDX_DAKA_SN = createUniqueKey(SchoolBak20220516.SCHOOL_BAK20220516, "KEY_school_bak20220516_IDX_DAKA_SN", SchoolBak20220516.SCHOOL_BAK20220516.DAKA_SN);
+    public static final UniqueKey<SchoolCommunicateRecordBak20211029Record> KEY_SCHOOL_COMMUNICATE_RECORD_BAK20211029_PRIMARY = createUniqueKey(SchoolCommunicateRecordBak20211029.SCHOOL_COMMUNICATE_RECORD_BAK20211029, "KEY_school_communicate_record_bak20211029_PRIMARY", SchoolCommunicateRecordBak20211029.SCHOOL_COMMUNICATE_RECORD_BAK20211029.ID);
+    public static final UniqueKey<SchoolHoOtherFinanceRecord> KEY_SCHOOL_HO_OTHER_FINANCE_PRIMARY = createUniqueKey(SchoolHoOtherFinance.SCHOOL_HO_OTHER_FINANCE, "KEY_school_ho_other_finance_PRIMARY", SchoolHoOtherFinance.SCHOOL_HO_OTHER_FINANCE.ID);
 }
