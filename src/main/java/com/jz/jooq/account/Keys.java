@@ -37,6 +37,12 @@ import com.jz.jooq.account.tables.SchoolBak20210802;
 import com.jz.jooq.account.tables.SchoolBak20220516;
 import com.jz.jooq.account.tables.SchoolCommunicateRecordBak20211029;
 import com.jz.jooq.account.tables.SchoolHoOtherFinance;
+import com.jz.jooq.account.tables.SchoolQyBaseMonthBak20210423;
+import com.jz.jooq.account.tables.SchoolQyBaseMonthBak20211104;
+import com.jz.jooq.account.tables.SchoolQyBaseMonthBak20211214;
+import com.jz.jooq.account.tables.SchoolQyBaseMonthBak20220110;
+import com.jz.jooq.account.tables.SchoolQyBaseMonthBak20220222;
+import com.jz.jooq.account.tables.SchoolQyRateBak20210423;
 import com.jz.jooq.account.tables.TrainHoSchoolSignUserBak20211202;
 import com.jz.jooq.account.tables.records.ActivityArtAwardBak20220414Record;
 import com.jz.jooq.account.tables.records.ActivityArtAwardRecord;
@@ -75,6 +81,12 @@ import com.jz.jooq.account.tables.records.SchoolBak20210802Record;
 import com.jz.jooq.account.tables.records.SchoolBak20220516Record;
 import com.jz.jooq.account.tables.records.SchoolCommunicateRecordBak20211029Record;
 import com.jz.jooq.account.tables.records.SchoolHoOtherFinanceRecord;
+import com.jz.jooq.account.tables.records.SchoolQyBaseMonthBak20210423Record;
+import com.jz.jooq.account.tables.records.SchoolQyBaseMonthBak20211104Record;
+import com.jz.jooq.account.tables.records.SchoolQyBaseMonthBak20211214Record;
+import com.jz.jooq.account.tables.records.SchoolQyBaseMonthBak20220110Record;
+import com.jz.jooq.account.tables.records.SchoolQyBaseMonthBak20220222Record;
+import com.jz.jooq.account.tables.records.SchoolQyRateBak20210423Record;
 import com.jz.jooq.account.tables.records.TrainHoSchoolSignUserBak20211202Record;
 
 import org.jooq.Identity;
@@ -164,4 +176,10 @@ public class Keys extends AbstractKeys {
     public static final UniqueKey<SchoolBak20220516Record> KEY_SCHOOL_BAK20220516_IDX_DAKA_SN = createUniqueKey(SchoolBak20220516.SCHOOL_BAK20220516, "KEY_school_bak20220516_IDX_DAKA_SN", SchoolBak20220516.SCHOOL_BAK20220516.DAKA_SN);
     public static final UniqueKey<SchoolCommunicateRecordBak20211029Record> KEY_SCHOOL_COMMUNICATE_RECORD_BAK20211029_PRIMARY = createUniqueKey(SchoolCommunicateRecordBak20211029.SCHOOL_COMMUNICATE_RECORD_BAK20211029, "KEY_school_communicate_record_bak20211029_PRIMARY", SchoolCommunicateRecordBak20211029.SCHOOL_COMMUNICATE_RECORD_BAK20211029.ID);
     public static final UniqueKey<SchoolHoOtherFinanceRecord> KEY_SCHOOL_HO_OTHER_FINANCE_PRIMARY = createUniqueKey(SchoolHoOtherFinance.SCHOOL_HO_OTHER_FINANCE, "KEY_school_ho_other_finance_PRIMARY", SchoolHoOtherFinance.SCHOOL_HO_OTHER_FINANCE.ID);
+    public static final UniqueKey<SchoolQyBaseMonthBak20210423Record> KEY_SCHOOL_QY_BASE_MONTH_BAK20210423_PRIMARY = createUniqueKey(SchoolQyBaseMonthBak20210423.SCHOOL_QY_BASE_MONTH_BAK20210423, "KEY_school_qy_base_month_bak20210423_PRIMARY", SchoolQyBaseMonthBak20210423.SCHOOL_QY_BASE_MONTH_BAK20210423.MONTH, SchoolQyBaseMonthBak20210423.SCHOOL_QY_BASE_MONTH_BAK20210423.SCHOOL_ID);
+    public static final UniqueKey<SchoolQyBaseMonthBak20211104Record> KEY_SCHOOL_QY_BASE_MONTH_BAK20211104_PRIMARY = createUniqueKey(SchoolQyBaseMonthBak20211104.SCHOOL_QY_BASE_MONTH_BAK20211104, "KEY_school_qy_base_month_bak20211104_PRIMARY", SchoolQyBaseMonthBak20211104.SCHOOL_QY_BASE_MONTH_BAK20211104.MONTH, SchoolQyBaseMonthBak20211104.SCHOOL_QY_BASE_MONTH_BAK20211104.SCHOOL_ID);
+    public static final UniqueKey<SchoolQyBaseMonthBak20211214Record> KEY_SCHOOL_QY_BASE_MONTH_BAK20211214_PRIMARY = createUniqueKey(SchoolQyBaseMonthBak20211214.SCHOOL_QY_BASE_MONTH_BAK20211214, "KEY_school_qy_base_month_bak20211214_PRIMARY", SchoolQyBaseMonthBak20211214.SCHOOL_QY_BASE_MONTH_BAK20211214.MONTH, SchoolQyBaseMonthBak20211214.SCHOOL_QY_BASE_MONTH_BAK20211214.SCHOOL_ID);
+    public static final UniqueKey<SchoolQyBaseMonthBak20220110Record> KEY_SCHOOL_QY_BASE_MONTH_BAK20220110_PRIMARY = createUniqueKey(SchoolQyBaseMonthBak20220110.SCHOOL_QY_BASE_MONTH_BAK20220110, "KEY_school_qy_base_month_bak20220110_PRIMARY", SchoolQyBaseMonthBak20220110.SCHOOL_QY_BASE_MONTH_BAK20220110.MONTH, SchoolQyBaseMonthBak20220110.SCHOOL_QY_BASE_MONTH_BAK20220110.SCHOOL_ID);
+    public static final UniqueKey<SchoolQyBaseMonthBak20220222Record> KEY_SCHOOL_QY_BASE_MONTH_BAK20220222_PRIMARY = createUniqueKey(SchoolQyBaseMonthBak20220222.SCHOOL_QY_BASE_MONTH_BAK20220222, "KEY_school_qy_base_month_bak20220222_PRIMARY", SchoolQyBaseMonthBak20220222.SCHOOL_QY_BASE_MONTH_BAK20220222.MONTH, SchoolQyBaseMonthBak20220222.SCHOOL_QY_BASE_MONTH_BAK20220222.SCHOOL_ID);
+    public static final UniqueKey<SchoolQyRateBak20210423Record> KEY_SCHOOL_QY_RATE_BAK20210423_PRIMARY = createUniqueKey(SchoolQyRateBak20210423.SCHOOL_QY_RATE_BAK20210423, "KEY_school_qy_rate_bak20210423_PRIMARY", SchoolQyRateBak20210423.SCHOOL_QY_RATE_BAK20210423.SCHOOL_ID, SchoolQyRateBak20210423.SCHOOL_QY_RATE_BAK20210423.START_MONTH, SchoolQyRateBak20210423.SCHOOL_QY_RATE_BAK20210423.END_MONTH);
 }
