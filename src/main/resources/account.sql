@@ -1034,3 +1034,26 @@ CREATE TABLE IF NOT EXISTS `school_qy_rate_bak20210423` (
   `qy_rate` DECIMAL(8,2) NOT NULL,
   PRIMARY KEY (`school_id`, `start_month`, `end_month`)
 );
+
+CREATE TABLE IF NOT EXISTS `t_code_name` (
+  `id` INT NOT NULL,
+  `code` INT NOT NULL,
+  `name` VARCHAR(32) NOT NULL,
+  PRIMARY KEY (`id`)
+);
+
+CREATE TABLE IF NOT EXISTS `temp_case_id` (
+  `case_id` VARCHAR(32) NOT NULL,
+  PRIMARY KEY (`case_id`)
+);
+
+CREATE TABLE IF NOT EXISTS `temp_sta0922` (
+  `type` VARCHAR(8) NOT NULL,
+  `uid` VARCHAR(32) NOT NULL,
+  PRIMARY KEY (`type`, `uid`)
+);
+
+CREATE TABLE IF NOT EXISTS `z_temp` (
+  `uid` VARCHAR(32) NOT NULL,
+  PRIMARY KEY (`uid`)
+);

@@ -43,7 +43,11 @@ import com.jz.jooq.account.tables.SchoolQyBaseMonthBak20211214;
 import com.jz.jooq.account.tables.SchoolQyBaseMonthBak20220110;
 import com.jz.jooq.account.tables.SchoolQyBaseMonthBak20220222;
 import com.jz.jooq.account.tables.SchoolQyRateBak20210423;
+import com.jz.jooq.account.tables.TCodeName;
+import com.jz.jooq.account.tables.TempCaseId;
+import com.jz.jooq.account.tables.TempSta0922;
 import com.jz.jooq.account.tables.TrainHoSchoolSignUserBak20211202;
+import com.jz.jooq.account.tables.ZTemp;
 import com.jz.jooq.account.tables.records.ActivityArtAwardBak20220414Record;
 import com.jz.jooq.account.tables.records.ActivityArtAwardRecord;
 import com.jz.jooq.account.tables.records.ActivityArtRecord;
@@ -87,7 +91,11 @@ import com.jz.jooq.account.tables.records.SchoolQyBaseMonthBak20211214Record;
 import com.jz.jooq.account.tables.records.SchoolQyBaseMonthBak20220110Record;
 import com.jz.jooq.account.tables.records.SchoolQyBaseMonthBak20220222Record;
 import com.jz.jooq.account.tables.records.SchoolQyRateBak20210423Record;
+import com.jz.jooq.account.tables.records.TCodeNameRecord;
+import com.jz.jooq.account.tables.records.TempCaseIdRecord;
+import com.jz.jooq.account.tables.records.TempSta0922Record;
 import com.jz.jooq.account.tables.records.TrainHoSchoolSignUserBak20211202Record;
+import com.jz.jooq.account.tables.records.ZTempRecord;
 
 import org.jooq.Identity;
 import org.jooq.UniqueKey;
@@ -182,4 +190,8 @@ public class Keys extends AbstractKeys {
     public static final UniqueKey<SchoolQyBaseMonthBak20220110Record> KEY_SCHOOL_QY_BASE_MONTH_BAK20220110_PRIMARY = createUniqueKey(SchoolQyBaseMonthBak20220110.SCHOOL_QY_BASE_MONTH_BAK20220110, "KEY_school_qy_base_month_bak20220110_PRIMARY", SchoolQyBaseMonthBak20220110.SCHOOL_QY_BASE_MONTH_BAK20220110.MONTH, SchoolQyBaseMonthBak20220110.SCHOOL_QY_BASE_MONTH_BAK20220110.SCHOOL_ID);
     public static final UniqueKey<SchoolQyBaseMonthBak20220222Record> KEY_SCHOOL_QY_BASE_MONTH_BAK20220222_PRIMARY = createUniqueKey(SchoolQyBaseMonthBak20220222.SCHOOL_QY_BASE_MONTH_BAK20220222, "KEY_school_qy_base_month_bak20220222_PRIMARY", SchoolQyBaseMonthBak20220222.SCHOOL_QY_BASE_MONTH_BAK20220222.MONTH, SchoolQyBaseMonthBak20220222.SCHOOL_QY_BASE_MONTH_BAK20220222.SCHOOL_ID);
     public static final UniqueKey<SchoolQyRateBak20210423Record> KEY_SCHOOL_QY_RATE_BAK20210423_PRIMARY = createUniqueKey(SchoolQyRateBak20210423.SCHOOL_QY_RATE_BAK20210423, "KEY_school_qy_rate_bak20210423_PRIMARY", SchoolQyRateBak20210423.SCHOOL_QY_RATE_BAK20210423.SCHOOL_ID, SchoolQyRateBak20210423.SCHOOL_QY_RATE_BAK20210423.START_MONTH, SchoolQyRateBak20210423.SCHOOL_QY_RATE_BAK20210423.END_MONTH);
+    public static final UniqueKey<TCodeNameRecord> KEY_T_CODE_NAME_PRIMARY = createUniqueKey(TCodeName.T_CODE_NAME, "KEY_t_code_name_PRIMARY", TCodeName.T_CODE_NAME.ID);
+    public static final UniqueKey<TempCaseIdRecord> KEY_TEMP_CASE_ID_PRIMARY = createUniqueKey(TempCaseId.TEMP_CASE_ID, "KEY_temp_case_id_PRIMARY", TempCaseId.TEMP_CASE_ID.CASE_ID);
+    public static final UniqueKey<TempSta0922Record> KEY_TEMP_STA0922_PRIMARY = createUniqueKey(TempSta0922.TEMP_STA0922, "KEY_temp_sta0922_PRIMARY", TempSta0922.TEMP_STA0922.TYPE, TempSta0922.TEMP_STA0922.UID);
+    public static final UniqueKey<ZTempRecord> KEY_Z_TEMP_PRIMARY = createUniqueKey(ZTemp.Z_TEMP, "KEY_z_temp_PRIMARY", ZTemp.Z_TEMP.UID);
 }
