@@ -22,5 +22,6 @@ if ! mariadb-admin ping --silent >/dev/null 2>&1; then
 fi
 mariadb < src/main/resources/account.sql
 mariadb -e "CREATE USER IF NOT EXISTS '$user'@'localhost' IDENTIFIED BY '$password';
+            ALTER USER '$user'@'localhost' IDENTIFIED BY '$password';
             GRANT ALL ON account.* TO '$user'@'localhost';"
 echo "MariaDB is up with the schema account"
