@@ -35,8 +35,8 @@ import java.math.BigDecimal;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 2, activities: each activity table through its own DAO. */
-public class ActivitiesTest extends JobTest {
+/** Activities: each activity table through its own DAO. */
+public class ActivitiesTest extends DatabaseTest {
 
     @Before
     public void clean() {

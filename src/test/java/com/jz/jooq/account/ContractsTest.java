@@ -15,8 +15,8 @@ import org.jooq.Table;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 4, contracts: both contract backups through their DAOs. */
-public class ContractsTest extends JobTest {
+/** Contracts: both contract backups through their DAOs. */
+public class ContractsTest extends DatabaseTest {
 
     @Before
     public void clean() {

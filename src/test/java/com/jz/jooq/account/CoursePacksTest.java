@@ -22,8 +22,8 @@ import java.math.BigDecimal;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 5, course packs: prices by city and promotions through their DAOs. */
-public class CoursePacksTest extends JobTest {
+/** Course packs: prices by city and promotions through their DAOs. */
+public class CoursePacksTest extends DatabaseTest {
 
     @Before
     public void clean() {

@@ -21,8 +21,8 @@ import com.jz.jooq.account.tables.pojos.CourseTomatoSchoolPlan;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 6, courses: appraisals, art history and course plans through their DAOs. */
-public class CoursesTest extends JobTest {
+/** Courses: appraisals, art history and course plans through their DAOs. */
+public class CoursesTest extends DatabaseTest {
 
     @Before
     public void clean() {

@@ -20,8 +20,8 @@ import com.jz.jooq.account.tables.records.EtlConfigBak20211024Record;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 7, ETL config: the four backups through their DAOs; the database gives the ids. */
-public class EtlConfigsTest extends JobTest {
+/** ETL config: the four backups through their DAOs; the database gives the ids. */
+public class EtlConfigsTest extends DatabaseTest {
 
     @Before
     public void clean() {

@@ -12,8 +12,8 @@ import com.jz.jooq.account.tables.pojos.MarketChannelSchoolBak20210531;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 8, market channels: channels of brands and of schools through their DAOs. */
-public class MarketChannelsTest extends JobTest {
+/** Market channels: channels of brands and of schools through their DAOs. */
+public class MarketChannelsTest extends DatabaseTest {
 
     @Before
     public void clean() {

@@ -19,8 +19,8 @@ import java.math.BigDecimal;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 9, purchase orders: an order, its goods and its warehouse assignment through their DAOs. */
-public class PurchaseOrdersTest extends JobTest {
+/** Purchase orders: an order, its goods and its warehouse assignment through their DAOs. */
+public class PurchaseOrdersTest extends DatabaseTest {
 
     private static final BigDecimal PRICE = new BigDecimal("25.00");
 

@@ -15,8 +15,8 @@ import com.jz.jooq.account.tables.records.RegionBak20210802Record;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 3, regions: areas and regions through their DAOs; the database gives their ids. */
-public class RegionsTest extends JobTest {
+/** Regions: areas and regions through their DAOs; the database gives their ids. */
+public class RegionsTest extends DatabaseTest {
 
     private static final Byte SHOWN = 1;
 

@@ -27,8 +27,8 @@ import org.jooq.Table;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 11, school month figures: the month backups and the rates through their DAOs. */
-public class SchoolMonthFiguresTest extends JobTest {
+/** School month figures: the month backups and the rates through their DAOs. */
+public class SchoolMonthFiguresTest extends DatabaseTest {
 
     private static final BigDecimal MONEY = new BigDecimal("1234.50");
 

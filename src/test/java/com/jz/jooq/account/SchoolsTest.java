@@ -26,8 +26,8 @@ import org.jooq.Table;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 10, schools: the school backups, communication records and other finance through their DAOs. */
-public class SchoolsTest extends JobTest {
+/** Schools: the school backups, communication records and other finance through their DAOs. */
+public class SchoolsTest extends DatabaseTest {
 
     @Before
     public void clean() {

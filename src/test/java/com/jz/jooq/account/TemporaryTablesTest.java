@@ -19,8 +19,8 @@ import com.jz.jooq.account.tables.pojos.ZTemp;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 12, temporary tables: each through its own DAO. */
-public class TemporaryTablesTest extends JobTest {
+/** Temporary tables: each through its own DAO. */
+public class TemporaryTablesTest extends DatabaseTest {
 
     @Before
     public void clean() {

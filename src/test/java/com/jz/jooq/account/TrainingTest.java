@@ -12,8 +12,8 @@ import com.jz.jooq.account.tables.pojos.TrainHoSchoolSignUserBak20211202;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 1, training: qualifications and sign-ups through their DAOs. */
-public class TrainingTest extends JobTest {
+/** Training: qualifications and sign-ups through their DAOs. */
+public class TrainingTest extends DatabaseTest {
 
     @Before
     public void clean() {

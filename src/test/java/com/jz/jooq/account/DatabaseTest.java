@@ -23,10 +23,10 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 
 /**
- * What the tests of the jobs share: the test database, the MariaDB of scripts/start-mariadb.sh or the one that
+ * What the tests share: the test database, the MariaDB of scripts/start-mariadb.sh or the one that
  * ACCOUNT_DB_URL, ACCOUNT_DB_USER and ACCOUNT_DB_PASSWORD name, and the checks that each makes through a DAO.
  */
-public abstract class JobTest {
+public abstract class DatabaseTest {
 
     protected static DSLContext db;
 
